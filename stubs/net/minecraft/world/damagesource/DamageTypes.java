@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+import net.minecraft.resources.*;
+public class DamageTypes {
+	public static final ResourceKey<DamageType> f_268671_ = new ResourceKey<>();
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.*;
+public class Blocks {
+	public static final Block f_50069_ = new Block(null);
+	static { new BlockItem(f_50069_, null); }
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
+	static { for (String s : "step break place".split(" ")) SOUND_EVENTS.put(new ResourceLocation("block.stone." + s), new SoundEvent(new ResourceLocation("block.stone." + s))); }
+}
