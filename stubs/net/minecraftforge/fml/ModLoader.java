@@ -18,10 +18,10 @@ public class ModLoader {
 		System.out.println(BLOCKS.keySet() + "\n" + ITEMS.keySet() + "\n" + ENTITY_TYPES.keySet());
 	}
 	public static List<Object> load() throws Exception {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (String p : System.getProperty("java.class.path").split(File.pathSeparator))
 			for (Path f : (Iterable<Path>) Files.walk(Path.of(p)).filter(f -> f.toString().endsWith(".class"))::iterator) {
-				Class<?> c = Class.forName(Path.of(p).relativize(f).toString().replace(".class", "").replace(File.separatorChar, '.'));
+				var c = Class.forName(Path.of(p).relativize(f).toString().replace(".class", "").replace(File.separatorChar, '.'));
 				if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(c);
 			}

@@ -52,9 +52,8 @@ public class StoneGolemModTest {
 
 	@Test
 	public void eggs() {
-		for (var e : ITEMS.entrySet())
-			if (e.getValue() instanceof ForgeSpawnEggItem egg)
-				assertEquals(e.getKey().m_135815_().replace("_spawn_egg", "entity"), egg.m_43228_(null).m_20615_(null).getClass().getSimpleName().toLowerCase());
+		for (var egg : List.of(STONEGOLEMMINIBOSS_SPAWN_EGG, STONEGOLEM_SPAWN_EGG, STONEMITE_SPAWN_EGG, STONEMMITE_SPAWN_EGG))
+			assertEquals(egg.getId().m_135815_().replace("_spawn_egg", "entity"), ((ForgeSpawnEggItem) egg.get()).m_43228_(null).m_20615_(null).getClass().getSimpleName().toLowerCase());
 	}
 
 	@Test
