@@ -2,5 +2,5 @@
 package net.minecraft.world.damagesource;
 import net.minecraft.resources.*;
 public class DamageTypes {
-	public static final ResourceKey<DamageType> f_268671_ = new ResourceKey<>();
+	public static final ResourceKey<?> f_268671_ = new ResourceKey<>();
 }

@@ -3,4 +3,4 @@ package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-public class EntityAttributeCreationEvent extends HashMap<EntityType<? extends LivingEntity>, AttributeSupplier> {}
+public class EntityAttributeCreationEvent extends HashMap<EntityType<?>, AttributeSupplier> {}

@@ -40,8 +40,7 @@ public class StoneGolemModTest {
 		var event = (EntityAttributeCreationEvent) events.get(1);
 		var s = event.get(STONEMMITE.get());
 		assertEquals(4, event.size());
-		assertEquals(List.of(0.2, 25.0, 0.0, 5.0, 16.0, 1.0),
-				List.of(s.m_22245_(f_22279_), s.m_22245_(f_22276_), s.m_22245_(f_22284_), s.m_22245_(f_22281_), s.m_22245_(f_22277_), s.m_22245_(f_22278_)));
+		assertEquals(Map.of(f_22279_, 0.2, f_22276_, 25.0, f_22284_, 0.0, f_22281_, 5.0, f_22277_, 16.0, f_22278_, 1.0), s.values());
 	}
 
 	@Test
