@@ -10,5 +10,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
-	static { for (String s : "step break place".split(" ")) SOUND_EVENTS.put(new ResourceLocation("block.stone." + s), new SoundEvent(new ResourceLocation("block.stone." + s))); }
+	static { for (String s : "step break place".split(" ")) { ResourceLocation l = new ResourceLocation("block.stone." + s); SOUND_EVENTS.put(l, new SoundEvent(l)); } }
 }
