@@ -104,7 +104,7 @@ public class StonemmiteEntity extends Monster {
 			}
 		});
 		this.f_21345_.m_25352_(26, new RandomStrollGoal(this, 0.7));
-		this.f_21346_.m_25352_(27, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(27, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(28, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(29, new FloatGoal(this));
 	}
