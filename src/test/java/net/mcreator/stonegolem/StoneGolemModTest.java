@@ -38,9 +38,9 @@ public class StoneGolemModTest {
 	@Test
 	public void attributes() {
 		var event = (EntityAttributeCreationEvent) events.get(1);
-		var s = event.get(STONEMMITE.get());
+		var supplier = event.get(STONEMMITE.get());
 		assertEquals(4, event.size());
-		assertEquals(Map.of(f_22279_, 0.2, f_22276_, 25.0, f_22284_, 0.0, f_22281_, 5.0, f_22277_, 16.0, f_22278_, 1.0), s.values());
+		assertEquals(Map.of(f_22279_, 0.2, f_22276_, 25.0, f_22284_, 0.0, f_22281_, 5.0, f_22277_, 16.0, f_22278_, 1.0), supplier.values());
 	}
 
 	@Test
